@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (the host, not rebuilt here): only what the mod calls.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+
+public class SPacketUpdateTileEntity {
+    private final BlockPos pos;
+    private final int meta;
+    private final NBTTagCompound nbt;
+
+    public SPacketUpdateTileEntity(BlockPos pos, int meta, NBTTagCompound nbt) {
+        this.pos = pos;
+        this.meta = meta;
+        this.nbt = nbt;
+    }
+
+    public NBTTagCompound func_148857_g() {
+        return nbt;
+    }
+}
