@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class ModLoader {
     /** Makes one instance of the @Mod class and hands each @Mod.EventHandler the pre-init event. */
-    public static Object load(String className, Side side) throws ReflectiveOperationException {
+    public static void load(String className, Side side) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(className);
         if (!modClass.isAnnotationPresent(Mod.class)) {
             throw new IllegalArgumentException(className + " has no @Mod");
@@ -21,6 +21,5 @@ public class ModLoader {
                 method.invoke(mod, event);
             }
         }
-        return mod;
     }
 }
