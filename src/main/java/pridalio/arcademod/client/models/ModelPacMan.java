@@ -21,7 +21,7 @@ public class ModelPacMan extends ModelBase
     public ModelRenderer shape24;
     public ModelRenderer Speaker;
     public ModelRenderer Bezzle;
-    public ModelRenderer RightPanel_1;
+    public ModelRenderer LeftPanel;
     public ModelRenderer shape19;
     public ModelRenderer shape21;
     public ModelRenderer shape19_1;
@@ -33,9 +33,9 @@ public class ModelPacMan extends ModelBase
     public ModelRenderer r2;
     public ModelRenderer r3;
     public ModelRenderer r4;
-    public ModelRenderer RightPanel_5;
-    public ModelRenderer RightPanel_6;
-    public ModelRenderer RightPanel_7;
+    public ModelRenderer LeftPanel_2;
+    public ModelRenderer LeftPanel_3;
+    public ModelRenderer LeftPanel_4;
 
     public ModelPacMan()
     {
@@ -70,13 +70,13 @@ public class ModelPacMan extends ModelBase
         this.r3.func_78793_a(0.0F, 4.8F, 2.0F);
         this.r3.func_78790_a(0.0F, -0.3F, -0.2F, 1, 8, 2, 0.0F);
         this.setRotateAngle(r3, -0.5009095F, 0.0F, 0.0F);
-        this.RightPanel_7 = new ModelRenderer(this, 0, 52);
-        this.RightPanel_7.func_78793_a(0.0F, 3.1F, 5.8F);
-        this.RightPanel_7.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 8, 0.0F);
-        this.RightPanel_6 = new ModelRenderer(this, 0, 52);
-        this.RightPanel_6.func_78793_a(0.0F, 0.9F, 9.0F);
-        this.RightPanel_6.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 3, 0.0F);
-        this.setRotateAngle(RightPanel_6, -0.5462881F, 0.0F, 0.0F);
+        this.LeftPanel_4 = new ModelRenderer(this, 0, 52);
+        this.LeftPanel_4.func_78793_a(0.0F, 3.1F, 5.8F);
+        this.LeftPanel_4.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 8, 0.0F);
+        this.LeftPanel_3 = new ModelRenderer(this, 0, 52);
+        this.LeftPanel_3.func_78793_a(0.0F, 0.9F, 9.0F);
+        this.LeftPanel_3.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 3, 0.0F);
+        this.setRotateAngle(LeftPanel_3, -0.5462881F, 0.0F, 0.0F);
         this.RightPanel_3 = new ModelRenderer(this, 0, 52);
         this.RightPanel_3.func_78793_a(0.0F, 0.9F, 9.0F);
         this.RightPanel_3.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 3, 0.0F);
@@ -99,9 +99,9 @@ public class ModelPacMan extends ModelBase
         this.CoinDoor.func_78790_a(0.0F, 0.0F, 0.0F, 5, 6, 1, 0.0F);
         // The side panels are 1 wide at x = -7 and x = 6, so together they enclose the 14-wide
         // Base.
-        this.RightPanel_1 = new ModelRenderer(this, 0, 52);
-        this.RightPanel_1.func_78793_a(-7.0F, -6.0F, -6.0F);
-        this.RightPanel_1.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 6, 0.0F);
+        this.LeftPanel = new ModelRenderer(this, 0, 52);
+        this.LeftPanel.func_78793_a(-7.0F, -6.0F, -6.0F);
+        this.LeftPanel.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 6, 0.0F);
         this.shape21 = new ModelRenderer(this, 0, 0);
         this.shape21.func_78793_a(0.0F, 0.0F, 0.0F);
         this.shape21.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
@@ -132,10 +132,10 @@ public class ModelPacMan extends ModelBase
         this.ControlPanel.func_78793_a(0.0F, 7.9F, -7.8F);
         this.ControlPanel.func_78790_a(-7.0F, -1.0F, -1.0F, 14, 4, 3, 0.0F);
         this.setRotateAngle(ControlPanel, 0.5009095F, 0.0F, 0.0F);
-        this.RightPanel_5 = new ModelRenderer(this, 0, 52);
-        this.RightPanel_5.func_78793_a(0.0F, -0.2F, 4.4F);
-        this.RightPanel_5.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 6, 0.0F);
-        this.setRotateAngle(RightPanel_5, -0.27314404F, 0.0F, 0.0F);
+        this.LeftPanel_2 = new ModelRenderer(this, 0, 52);
+        this.LeftPanel_2.func_78793_a(0.0F, -0.2F, 4.4F);
+        this.LeftPanel_2.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 6, 0.0F);
+        this.setRotateAngle(LeftPanel_2, -0.27314404F, 0.0F, 0.0F);
         this.shape24 = new ModelRenderer(this, 27, 57);
         this.shape24.func_78793_a(0.0F, 4.5F, 4.0F);
         this.shape24.func_78790_a(-4.5F, -4.0F, -2.0F, 9, 10, 3, 0.0F);
@@ -151,9 +151,9 @@ public class ModelPacMan extends ModelBase
         this.ControlPanel.func_78792_a(this.shape19_1);
         this.ControlPanel.func_78792_a(this.JoyStick);
         this.LeftLower.func_78792_a(this.r3);
-        this.RightPanel_1.func_78792_a(this.RightPanel_7);
-        this.RightPanel_1.func_78792_a(this.RightPanel_6);
-        // The two side panels get matching child sets (_2 to _4 here, _5 to _7 on the other), and
+        this.LeftPanel.func_78792_a(this.LeftPanel_4);
+        this.LeftPanel.func_78792_a(this.LeftPanel_3);
+        // The two side panels get matching child sets, _2 to _4 on each, and
         // r1/r2 mirror r3/r4. Edit them in pairs to keep the cabinet symmetric.
         this.RightPanel.func_78792_a(this.RightPanel_3);
         this.RightPanel.func_78792_a(this.RightPanel_4);
@@ -163,7 +163,7 @@ public class ModelPacMan extends ModelBase
         this.ControlPanel.func_78792_a(this.shape19);
         this.RightPanel.func_78792_a(this.RightPanel_2);
         this.RightLower.func_78792_a(this.r1);
-        this.RightPanel_1.func_78792_a(this.RightPanel_5);
+        this.LeftPanel.func_78792_a(this.LeftPanel_2);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ModelPacMan extends ModelBase
         this.RightLower.func_78785_a(scale);
         this.Bezzle.func_78785_a(scale);
         this.CoinDoor.func_78785_a(scale);
-        this.RightPanel_1.func_78785_a(scale);
+        this.LeftPanel.func_78785_a(scale);
         this.Marquee.func_78785_a(scale);
         this.Base.func_78785_a(scale);
         this.BackPanel.func_78785_a(scale);
