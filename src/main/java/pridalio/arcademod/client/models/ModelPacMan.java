@@ -18,7 +18,7 @@ public class ModelPacMan extends ModelBase
     public ModelRenderer RightLower;
     public ModelRenderer LeftLower;
     public ModelRenderer CoinDoor;
-    public ModelRenderer shape24;
+    public ModelRenderer Screen;
     public ModelRenderer Speaker;
     public ModelRenderer Bezzle;
     public ModelRenderer LeftPanel;
@@ -136,12 +136,11 @@ public class ModelPacMan extends ModelBase
         this.LeftPanel_2.func_78793_a(0.0F, -0.2F, 4.4F);
         this.LeftPanel_2.func_78790_a(0.0F, -4.0F, 0.0F, 1, 18, 6, 0.0F);
         this.setRotateAngle(LeftPanel_2, -0.27314404F, 0.0F, 0.0F);
-        this.shape24 = new ModelRenderer(this, 27, 57);
-        this.shape24.func_78793_a(0.0F, 4.5F, 4.0F);
-        this.shape24.func_78790_a(-4.5F, -4.0F, -2.0F, 9, 10, 3, 0.0F);
-        // Bezzle and shape24 share this tilt so the screen plane stays flush with the block behind
-        // it.
-        this.setRotateAngle(shape24, -0.7740535F, 0.0F, 0.0F);
+        this.Screen = new ModelRenderer(this, 27, 57);
+        this.Screen.func_78793_a(0.0F, 4.5F, 4.0F);
+        this.Screen.func_78790_a(-4.5F, -4.0F, -2.0F, 9, 10, 3, 0.0F);
+        // Bezzle and Screen share this tilt so the bezel stays flush with the screen behind it.
+        this.setRotateAngle(Screen, -0.7740535F, 0.0F, 0.0F);
         this.LeftLower = new ModelRenderer(this, 0, 0);
         this.LeftLower.func_78793_a(-7.0F, -3.5F, -5.7F);
         this.LeftLower.func_78790_a(0.0F, 0.0F, 0.0F, 1, 13, 6, 0.0F);
@@ -181,7 +180,7 @@ public class ModelPacMan extends ModelBase
         this.BackPanel.func_78785_a(scale);
         this.RightPanel.func_78785_a(scale);
         this.ControlPanel.func_78785_a(scale);
-        this.shape24.func_78785_a(scale);
+        this.Screen.func_78785_a(scale);
         this.LeftLower.func_78785_a(scale);
     }
 
