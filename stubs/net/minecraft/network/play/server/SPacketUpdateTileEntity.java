@@ -5,13 +5,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity {
-    private final BlockPos pos;
-    private final int meta;
     private final NBTTagCompound nbt;
 
     public SPacketUpdateTileEntity(BlockPos pos, int meta, NBTTagCompound nbt) {
-        this.pos = pos;
-        this.meta = meta;
         this.nbt = nbt;
     }
 
